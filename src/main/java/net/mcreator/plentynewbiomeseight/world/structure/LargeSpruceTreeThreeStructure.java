@@ -1,0 +1,120 @@
+package net.mcreator.plentynewbiomeseight.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.plentynewbiomeseight.block.BrownMudBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LargeSpruceTreeThreeStructure {
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("plenty_new_biomes_eight:spruce_woods").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plenty_new_biomes_eight:field").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("plenty_new_biomes_eight:uplands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES)
+				.add(() -> configuredFeature);
+	}
+
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random,
+						BlockPos pos, NoFeatureConfig config) {
+					int i;
+					int j;
+					int k;
+					// origin of the chunk containing pos
+					int ci = (pos.func_177958_n() >> 4) << 4;
+					int ck = (pos.func_177952_p() >> 4) << 4;
+					boolean dimensionCriteria = false;
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// 40% chance per chunk
+					if (random.nextInt(1000000) + 1 <= 400000) {
+						int count1 = random.nextInt(1) + 1;
+						for (int a = 0; a < count1; a++) {
+							i = ci + random.nextInt(16);
+							k = ck + random.nextInt(16);
+							j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+							j--;
+							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
+							if (blockAt.func_177230_c() == Blocks.field_196658_i)
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_150346_d)
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_196660_k)
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_196661_l)
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == BrownMudBlock.block)
+								blockCriteria = true;
+							if (blockCriteria) {
+								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+								int x = spawnTo.func_177958_n();
+								int y = spawnTo.func_177956_o();
+								int z = spawnTo.func_177952_p();
+								Template template = world.func_201672_e().func_184163_y()
+										.func_200220_a(new ResourceLocation("plenty_new_biomes_eight", "sprucetree_widethree"));
+								if (template == null)
+									return false;
+								template.func_237144_a_(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+										.func_186218_a(null).func_186222_a(false), random);
+							}
+						}
+					}
+					return true;
+				}
+			};
+			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+			event.getRegistry().register(feature.setRegistryName("large_spruce_tree_three"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
+					new ResourceLocation("plenty_new_biomes_eight:large_spruce_tree_three"), configuredFeature);
+		}
+	}
+}
