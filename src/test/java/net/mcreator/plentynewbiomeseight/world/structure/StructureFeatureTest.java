@@ -1,17 +1,43 @@
 package net.mcreator.plentynewbiomeseight.world.structure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 import net.mcreator.plentynewbiomeseight.LoadedMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureFeatureTest extends LoadedMod {
+	private static final int Y = ModLoader.SURFACE;
+
+	// a chance that always passes, spots at the chunk's origin, no rotation and no mirror
+	private static Random lowest() {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+	}
+
+	private static boolean place(String feature, World world, Random random) {
+		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.entries.get(id(feature));
+		return configured.func_242765_a(world, null, random, new BlockPos(5, 70, 9));
+	}
+
 	private static String surfaceStructures(String biome) {
 		return ForgeRegistries.BIOMES.entries.get(id(biome)).generation.features.get(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
 				.map(feature -> WorldGenRegistries.field_243653_e.func_177774_c(feature.get()).toString()).sorted().collect(Collectors.toList())
@@ -30,4 +56,49 @@ public class StructureFeatureTest extends LoadedMod {
 		assertEquals(null, ForgeRegistries.BIOMES.entries.get(id("red_rock_mountains")).generation.features
 				.get(GenerationStage.Decoration.SURFACE_STRUCTURES));
 	}
+
+	@Test
+	public void aDenseForestChunkGetsTheSuperOakTemplateOnItsGrass() {
+		World world = ModLoader.generate(ForgeRegistries.BIOMES.entries.get(id("dense_forest")), 0);
+		boolean found = false;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				found |= blockAt(world, x, Y, z) == Blocks.field_196658_i && blockAt(world, x, Y + 1, z) == Blocks.field_196617_K
+						&& blockAt(world, x, Y + 3, z) == Blocks.field_196617_K && blockAt(world, x, Y + 4, z) == Blocks.field_196642_W
+						&& blockAt(world, x, Y + 5, z) == Blocks.field_150350_a;
+		assertTrue(found);
+	}
+
+	@Test
+	public void templatesArePlacedInTheOverworldOnTheBlocksTheClassAccepts() {
+		World nether = column(World.field_234919_h_, Blocks.field_196658_i);
+		assertFalse(place("dense_oak_one", nether, lowest()));
+		assertTrue(nether.placed.isEmpty());
+		World stone = column(World.field_234918_g_, Blocks.field_150348_b);
+		assertTrue(place("dense_oak_one", stone, lowest()));
+		assertTrue(stone.placed.isEmpty());
+		World unlucky = column(World.field_234918_g_, Blocks.field_196658_i);
+		assertTrue(place("dense_oak_one", unlucky, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		}));
+		assertTrue(unlucky.placed.isEmpty());
+		World grass = column(World.field_234918_g_, Blocks.field_196658_i);
+		assertTrue(place("dense_oak_one", grass, lowest()));
+		assertSame(Blocks.field_196658_i, blockAt(grass, 0, Y, 0));
+		assertSame(Blocks.field_196617_K, blockAt(grass, 0, Y + 1, 0));
+	}
+
+	@Test
+	public void greenMarshAcceptsWaterAndStandsInTheSurfaceBlock() {
+		World water = column(World.field_234918_g_, Blocks.field_150355_j);
+		assertTrue(place("dense_oak_one", water, lowest()));
+		assertTrue(water.placed.isEmpty());
+		assertTrue(place("green_marsh_tree_one", water, lowest()));
+		assertSame(Blocks.field_196617_K, blockAt(water, 0, Y, 0));
+		assertSame(Blocks.field_196642_W, blockAt(water, 0, Y + 2, 0));
+	}
+
 }
