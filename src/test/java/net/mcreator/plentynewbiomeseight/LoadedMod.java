@@ -1,7 +1,6 @@
 package net.mcreator.plentynewbiomeseight;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -33,7 +32,6 @@ public abstract class LoadedMod {
 	}
 
 	public static Block blockAt(World world, int x, int y, int z) {
-		BlockState state = world.func_180495_p(new BlockPos(x, y, z));
-		return state.func_177230_c();
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 }

@@ -30,16 +30,13 @@ public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 		int radius = config.foliagePlacer.radius.base;
 		List<BlockPos> logs = new ArrayList<>();
 		List<BlockPos> leaves = new ArrayList<>();
-		for (int y = 0; y < height; y++) {
+		for (int y = 0; y < height; y++)
 			logs.add(base.func_177982_a(0, y, 0));
-			world.func_180501_a(base.func_177982_a(0, y, 0), config.trunkProvider.state, 19);
-		}
-		for (int dx = -radius; dx <= radius; dx++) {
-			for (int dz = -radius; dz <= radius; dz++) {
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dz = -radius; dz <= radius; dz++)
 				leaves.add(base.func_177982_a(dx, height, dz));
-				world.func_180501_a(base.func_177982_a(dx, height, dz), config.leavesProvider.state, 19);
-			}
-		}
+		logs.forEach(log -> world.func_180501_a(log, config.trunkProvider.state, 19));
+		leaves.forEach(leaf -> world.func_180501_a(leaf, config.leavesProvider.state, 19));
 		Set<BlockPos> decorated = new HashSet<>();
 		for (TreeDecorator decorator : config.decorators)
 			decorator.func_225576_a_(world, random, logs, leaves, decorated, new MutableBoundingBox());
