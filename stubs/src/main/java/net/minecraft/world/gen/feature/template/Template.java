@@ -2,8 +2,8 @@
 // mirrored, then turned about it.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -13,18 +13,17 @@ import net.minecraft.world.IWorldWriter;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Template {
-	final List<BlockPos> positions = new ArrayList<>();
-	final List<ResourceLocation> blocks = new ArrayList<>();
+	final Map<BlockPos, ResourceLocation> blocks = new LinkedHashMap<>();
 
 	public boolean func_237144_a_(IWorldWriter world, BlockPos pos, PlacementSettings settings, Random random) {
-		for (int i = 0; i < positions.size(); i++) {
-			ResourceLocation name = blocks.get(i);
+		for (Map.Entry<BlockPos, ResourceLocation> entry : blocks.entrySet()) {
+			ResourceLocation name = entry.getValue();
 			if (settings.processors.stream().anyMatch(processor -> processor.ignored.equals(name)))
 				continue;
 			Block block = ForgeRegistries.BLOCKS.entries.get(name);
 			if (block == null)
 				throw new IllegalStateException("Unknown block " + name + " in a template");
-			world.func_180501_a(transform(positions.get(i), settings, pos), block.func_176223_P(), 2);
+			world.func_180501_a(transform(entry.getKey(), settings, pos), block.func_176223_P(), 2);
 		}
 		return true;
 	}
