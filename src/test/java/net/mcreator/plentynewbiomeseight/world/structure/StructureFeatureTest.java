@@ -23,12 +23,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StructureFeatureTest extends LoadedMod {
 	private static final int Y = ModLoader.SURFACE;
 
-	// a chance that always passes, spots at the chunk's origin, no rotation and no mirror
-	private static Random lowest() {
+	// the lowest draw: a chance that passes, spots at the chunk's origin, no rotation and no mirror;
+	// the highest: a chance that fails
+	private static Random always(boolean highest) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return 0;
+				return highest ? bound - 1 : 0;
 			}
 		};
 	}
@@ -72,21 +73,16 @@ public class StructureFeatureTest extends LoadedMod {
 	@Test
 	public void templatesArePlacedInTheOverworldOnTheBlocksTheClassAccepts() {
 		World nether = column(World.field_234919_h_, Blocks.field_196658_i);
-		assertFalse(place("dense_oak_one", nether, lowest()));
+		assertFalse(place("dense_oak_one", nether, always(false)));
 		assertTrue(nether.placed.isEmpty());
 		World stone = column(World.field_234918_g_, Blocks.field_150348_b);
-		assertTrue(place("dense_oak_one", stone, lowest()));
+		assertTrue(place("dense_oak_one", stone, always(false)));
 		assertTrue(stone.placed.isEmpty());
 		World unlucky = column(World.field_234918_g_, Blocks.field_196658_i);
-		assertTrue(place("dense_oak_one", unlucky, new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound - 1;
-			}
-		}));
+		assertTrue(place("dense_oak_one", unlucky, always(true)));
 		assertTrue(unlucky.placed.isEmpty());
 		World grass = column(World.field_234918_g_, Blocks.field_196658_i);
-		assertTrue(place("dense_oak_one", grass, lowest()));
+		assertTrue(place("dense_oak_one", grass, always(false)));
 		assertSame(Blocks.field_196658_i, blockAt(grass, 0, Y, 0));
 		assertSame(Blocks.field_196617_K, blockAt(grass, 0, Y + 1, 0));
 	}
@@ -94,11 +90,10 @@ public class StructureFeatureTest extends LoadedMod {
 	@Test
 	public void greenMarshAcceptsWaterAndStandsInTheSurfaceBlock() {
 		World water = column(World.field_234918_g_, Blocks.field_150355_j);
-		assertTrue(place("dense_oak_one", water, lowest()));
+		assertTrue(place("dense_oak_one", water, always(false)));
 		assertTrue(water.placed.isEmpty());
-		assertTrue(place("green_marsh_tree_one", water, lowest()));
+		assertTrue(place("green_marsh_tree_one", water, always(false)));
 		assertSame(Blocks.field_196617_K, blockAt(water, 0, Y, 0));
 		assertSame(Blocks.field_196642_W, blockAt(water, 0, Y + 2, 0));
 	}
-
 }
