@@ -65,7 +65,7 @@ public class ClusterShrubPlantOneStructure {
 							if (blockAt.func_177230_c() == Blocks.field_196661_l)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 								spawnTo.func_177958_n();

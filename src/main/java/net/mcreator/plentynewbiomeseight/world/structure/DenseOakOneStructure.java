@@ -68,7 +68,7 @@ public class DenseOakOneStructure {
 							if (blockAt.func_177230_c() == BrownMudBlock.block)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 								spawnTo.func_177958_n();

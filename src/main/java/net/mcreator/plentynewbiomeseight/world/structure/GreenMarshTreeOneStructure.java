@@ -70,7 +70,7 @@ public class GreenMarshTreeOneStructure {
 							if (blockAt.func_177230_c() == Blocks.field_150355_j)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 								spawnTo.func_177958_n();
