@@ -70,10 +70,7 @@ public class DenseOakOneStructure {
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(x, y + 1, z);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("plenty_new_biomes_eight", "superoak_one"));
 								if (template == null)

@@ -72,10 +72,7 @@ public class GreenMarshTreeOneStructure {
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(x, y, z);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("plenty_new_biomes_eight", "green_marsh_tree_old"));
 								if (template == null)

@@ -74,8 +74,8 @@ public class LarchTreeTwelveStructure {
 						return false;
 					// 60% chance per chunk
 					if (random.nextInt(1000000) + 1 <= 600000) {
-						int count1 = random.nextInt(3) + 1;
-						for (int a = 0; a < count1; a++) {
+						int count = random.nextInt(3) + 1;
+						for (int a = 0; a < count; a++) {
 							i = ci + random.nextInt(16);
 							k = ck + random.nextInt(16);
 							j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
@@ -97,10 +97,7 @@ public class LarchTreeTwelveStructure {
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-								int x = spawnTo.func_177958_n();
-								int y = spawnTo.func_177956_o();
-								int z = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j + 1, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("plenty_new_biomes_eight", "larch_smallone"));
 								if (template == null)
