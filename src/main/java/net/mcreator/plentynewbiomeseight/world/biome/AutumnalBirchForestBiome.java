@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.plentynewbiomeseight.PlentyNewBiomesEightModElements;
 import net.mcreator.plentynewbiomeseight.block.AutumnalBirchLeavesBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -134,8 +133,8 @@ public class AutumnalBirchForestBiome extends PlentyNewBiomesEightModElements.Mo
 			return tdt;
 		}
 		
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> leavePositions, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), leavePositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 	
@@ -154,8 +153,8 @@ public class AutumnalBirchForestBiome extends PlentyNewBiomesEightModElements.Mo
 			return tdt;
 		}
 		
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> leavePositions, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), leavePositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decoratedPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 		}
 	}
 	
@@ -188,8 +187,7 @@ public class AutumnalBirchForestBiome extends PlentyNewBiomesEightModElements.Mo
 						Direction oppositeDirection = direction.func_176734_d();
 						BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, decoratedPositions, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, boundingBox);
 						}
 					} 
 				} 

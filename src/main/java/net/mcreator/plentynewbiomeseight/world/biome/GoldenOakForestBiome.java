@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.plentynewbiomeseight.PlentyNewBiomesEightModElements;
 import net.mcreator.plentynewbiomeseight.block.GoldenOakLeavesBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -148,9 +147,9 @@ public class GoldenOakForestBiome extends PlentyNewBiomesEightModElements.ModEle
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter changedBlocks, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decoratedPositions,
 				MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(changedBlocks, blockPos, Blocks.field_150350_a.func_176223_P(), changedPositions, mutableBoundingBox);
+			this.func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, mutableBoundingBox);
 		}
 
 	}
@@ -175,9 +174,9 @@ public class GoldenOakForestBiome extends PlentyNewBiomesEightModElements.ModEle
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter changedBlocks, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> changedPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> decoratedPositions,
 				MutableBoundingBox mutableBoundingBox) {
-			this.func_227423_a_(changedBlocks, blockPos, Blocks.field_150350_a.func_176223_P(), changedPositions, mutableBoundingBox);
+			this.func_227423_a_(world, blockPos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, mutableBoundingBox);
 		}
 
 	}
@@ -206,20 +205,19 @@ public class GoldenOakForestBiome extends PlentyNewBiomesEightModElements.ModEle
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> stuff,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> decoratedPositions,
 				MutableBoundingBox box) {
 			if (random.nextFloat() < 0.2F) {
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
-				}).forEach((blockPos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, stuff, box);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decoratedPositions, box);
 							}
 						}
 					}
