@@ -29,7 +29,6 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -57,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ModLoader {
 	public static final int SURFACE = 63;
 
-	// steps 1 to 6; gives the constructed @Mod class
+	// loads the mod as Forge does; gives the constructed @Mod class
 	public static Object load() throws Exception {
 		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		String modId;
@@ -111,7 +110,7 @@ public class ModLoader {
 		return scan;
 	}
 
-	// step 7: chunk 0,0 of an overworld whose columns are the biome's surface, then the biome's features stage by stage
+	// chunk 0,0 of an overworld whose columns are the biome's surface, then the biome's features stage by stage
 	public static World generate(Biome biome, long seed) {
 		World world = new World(World.field_234918_g_);
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generation.surfaceBuilder.config;

@@ -91,6 +91,6 @@ public class AppleOrchardBiome extends PlentyNewBiomesEightModElements.ModElemen
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 5));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 5));
 	}
 }

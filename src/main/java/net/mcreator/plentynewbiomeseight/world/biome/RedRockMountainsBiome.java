@@ -55,7 +55,7 @@ public class RedRockMountainsBiome extends PlentyNewBiomesEightModElements.ModEl
 	}
 
 	@Override
-    public void init(FMLCommonSetupEvent event) {
+	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 7));
 	}
